@@ -1,0 +1,10 @@
+// Stand-in for Forge's pre-init event.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	final File config;
+	public FMLPreInitializationEvent(File config) { this.config = config; }
+	public File getSuggestedConfigurationFile() { return config; }
+}

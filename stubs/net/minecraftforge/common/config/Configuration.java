@@ -1,0 +1,31 @@
+// Stand-in for Forge's Configuration: category.key=value lines.
+package net.minecraftforge.common.config;
+
+import java.io.*;
+import java.util.Properties;
+
+public class Configuration {
+	final File file;
+	final Properties values = new Properties();
+
+	public Configuration(File file) { this.file = file; }
+
+	public void load() {
+		try (Reader in = new FileReader(file)) { values.load(in); } catch (IOException e) {}
+	}
+
+	public Property get(String category, String key, Object defaultValue) {
+		return new Property((String) values.computeIfAbsent(category + "." + key, name -> "" + defaultValue));
+	}
+
+	public void save() {
+		try (Writer out = new FileWriter(file)) { values.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
+	public static class Property {
+		final String value;
+		Property(String value) { this.value = value; }
+		public boolean getBoolean() { return Boolean.parseBoolean(value); }
+		public int getInt() { return Integer.parseInt(value); }
+	}
+}
