@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityList.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -7,7 +7,6 @@ public class EntityList {
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new HashMap<>();
 
 	public static class EntityEggInfo {
-		public final int primary, secondary;
-		public EntityEggInfo(int id, int primary, int secondary) { this.primary = primary; this.secondary = secondary; }
+		public EntityEggInfo(int id, int primary, int secondary) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creature types.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum EnumCreatureType { monster }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIFleeSun.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 public class EntityAIFleeSun {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creeper.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's biomes.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.*;

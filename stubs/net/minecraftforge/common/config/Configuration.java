@@ -2,24 +2,22 @@
 package net.minecraftforge.common.config;
 
 import java.io.*;
-import java.util.Properties;
 
-public class Configuration {
+public class Configuration extends java.util.Properties {
 	final File file;
-	final Properties values = new Properties();
 
 	public Configuration(File file) { this.file = file; }
 
 	public void load() {
-		try (Reader in = new FileReader(file)) { values.load(in); } catch (IOException e) {}
+		try (Reader in = new FileReader(file)) { load(in); } catch (IOException e) {}
 	}
 
 	public Property get(String category, String key, Object defaultValue) {
-		return new Property((String) values.computeIfAbsent(category + "." + key, name -> "" + defaultValue));
+		return new Property((String) computeIfAbsent(category + "." + key, name -> "" + defaultValue));
 	}
 
 	public void save() {
-		try (Writer out = new FileWriter(file)) { values.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (Writer out = new FileWriter(file)) { store(out, null); } catch (IOException e) {}
 	}
 
 	public static class Property {

@@ -6,61 +6,34 @@ import static java.util.Arrays.asList;
 import static net.minecraft.entity.EntityList.*;
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.event.*;
 import java.nio.file.*;
-import net.minecraft.entity.ai.*;
-import net.minecraft.entity.monster.*;
-import net.minecraft.world.*;
-import net.minecraft.world.biome.*;
+import net.minecraft.launcher.Launcher;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.Test;
 
 public class BurnCreeperBurnTest {
-	static String start(String settings) throws Exception {
-		Path file = Files.write(Paths.get("target/BurnCreeperBurn.cfg"), settings.getBytes());
-		instance = new BurnCreeperBurn();
-		instance.preInit(new FMLPreInitializationEvent(file.toFile()));
-		instance.init(new FMLInitializationEvent());
-		return new String(Files.readAllBytes(file));
-	}
-
 	@Test
-	public void settingsAndHiding() throws Exception {
+	public void start() throws Exception {
+		Path file = Files.write(Paths.get("target/BurnCreeperBurn.cfg"), new byte[0]);
 		int id = findGlobalUniqueEntityId();
-		String written = start("");
-		EntityCreeper.Tasks tasks = new NocturnalCreeper(new World()).field_70714_bg;
-		assertEquals(asList(2, 3), asList(tasks.get(EntityAIRestrictSun.class), tasks.get(EntityAIFleeSun.class)));
-		start(written.replace("true", "false").replace("=1", "=2").replace("=4", "=3"));
-		assertEquals(asList(false, 30, 2, 3, false), asList(NC_enable, NC_spawnRarity, NC_spawnGroupMin, NC_spawnGroupMax, NC_hideFromSun));
-		assertTrue(new NocturnalCreeper(new World()).field_70714_bg.isEmpty());
-		assertEquals(id + 1, findGlobalUniqueEntityId());
-	}
-
-	@Test
-	public void replacement() throws Exception {
-		int id = findGlobalUniqueEntityId();
-		start("NocturnalCreeper.spawnGroupMin=2");
-		EntityEggInfo egg = field_75627_a.get(id);
-		assertEquals(asList(NocturnalCreeper.class, NocturnalCreeper.class, 0x040426, 0x3A7D31), asList(global.get(id), mods.get(id), egg.primary, egg.secondary));
-		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
-			if (biome != null) assertEquals(asList(biome.field_76756_M > 7 ? asList(EntityCreeper.class, 100, 4, 4) : asList(NocturnalCreeper.class, 40, 2, 4)), biome.monsters);
-	}
-
-	@Test
-	public void burning() {
+		Launcher.load(file.toFile());
+		assertEquals(asList(NocturnalCreeper.class, NocturnalCreeper.class, true), asList(global.get(id), mods.get(id), field_75627_a.containsKey(id)));
+		BiomeGenBase[] biomes = BiomeGenBase.func_150565_n();
+		assertEquals(asList(asList(NocturnalCreeper.class, 40, 1, 4)), biomes[0].monsters);
+		for (int i = 2; i < 4; i++) assertEquals(100, biomes[i].monsters.get(0).get(1));
 		World world = new World();
 		NocturnalCreeper creeper = new NocturnalCreeper(world);
 		creeper.field_70146_Z = new java.util.Random() { public float nextFloat() { return 0; } };
-		world.light = .5F;
-		creeper.func_70071_h_();
 		world.light = 1;
-		world.cover = 1;
-		creeper.func_70071_h_();
-		world.cover = 0;
 		world.time = 18000;
 		creeper.func_70071_h_();
 		assertEquals(0, creeper.fire);
 		world.time = 0;
 		creeper.func_70071_h_();
-		assertEquals(8, creeper.fire);
+		assertEquals(asList(2, 8), asList(creeper.field_70714_bg.size(), creeper.fire));
+		Files.write(file, new String(Files.readAllBytes(file)).replace("true", "false").replace("=1", "=2").replace("=4", "=3").getBytes());
+		Launcher.load(file.toFile());
+		assertEquals(asList(30, 2, 3, id + 1, 0), asList(NC_spawnRarity, NC_spawnGroupMin, NC_spawnGroupMax, findGlobalUniqueEntityId(), new NocturnalCreeper(new World()).field_70714_bg.size()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's post-init event.
+// Stand-in for Forge.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's pre-init event.
+// Stand-in for Forge.
 package cpw.mods.fml.common.event;
 
 import java.io.File;

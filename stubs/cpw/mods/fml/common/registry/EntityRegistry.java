@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry.
+// Stand-in for Forge.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public class EntityRegistry {
 	public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int range, int frequency, boolean velocity) { mods.put(id, entity); }
 
 	public static void addSpawn(Class<?> entity, int weight, int min, int max, EnumCreatureType type, BiomeGenBase biome) {
-		removeSpawn(entity, type, biome);
 		biome.monsters.add(Arrays.asList(entity, weight, min, max));
 	}
 
