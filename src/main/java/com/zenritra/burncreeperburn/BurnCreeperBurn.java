@@ -73,7 +73,7 @@ public class BurnCreeperBurn {
 					if (allBiomesArray[i].field_76756_M != 8 && allBiomesArray[i].field_76756_M != 9) {
 						// Creeper spawns are removed only where a NocturnalCreeper spawn is added,
 						// so biomes 8 and 9 keep their creepers.
-						EntityRegistry.removeSpawn(net.minecraft.entity.monster.EntityCreeper.class, EnumCreatureType.monster, allBiomesArray[i]);
+						EntityRegistry.removeSpawn(EntityCreeper.class, EnumCreatureType.monster, allBiomesArray[i]);
 						EntityRegistry.addSpawn(NocturnalCreeper.class, NC_spawnRarity, NC_spawnGroupMin, NC_spawnGroupMax, EnumCreatureType.monster, allBiomesArray[i]);
 					}
 				}
