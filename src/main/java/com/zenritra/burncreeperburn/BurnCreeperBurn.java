@@ -52,7 +52,6 @@ public class BurnCreeperBurn {
 			// egg entry below.
 			int entityID = EntityRegistry.findGlobalUniqueEntityId();
 			String mobName = "NocturnalCreeper";
-			long seed = mobName.hashCode();
 			int primaryColor  = 0x040426;
 		    int secondaryColor = 0x3A7D31;
 		    
