@@ -12,7 +12,7 @@ public class NocturnalCreeper extends EntityCreeper{
 		super(par1World);
 		
 		// make creepers avoid the sun
-	    if (BurnCreeperBurn.NC_hideFromSun == true) {
+	    if (BurnCreeperBurn.NC_hideFromSun) {
 	    	this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this)); 
 	    	this.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(this, 1.0D)); 
 	    }
