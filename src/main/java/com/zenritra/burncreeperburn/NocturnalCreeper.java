@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class NocturnalCreeper extends EntityCreeper{
 
-	public NocturnalCreeper(World par1World) {
-		super(par1World);
+	public NocturnalCreeper(World world) {
+		super(world);
 		
 		// make creepers avoid the sun
 	    if (BurnCreeperBurn.NC_hideFromSun) {
